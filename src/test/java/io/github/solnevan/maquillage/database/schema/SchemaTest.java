@@ -13,13 +13,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.github.solnevan.maquillage.Example;
 import io.github.solnevan.maquillage.database.schema.tables.Colors;
 import io.github.solnevan.maquillage.database.schema.tables.records.ColorsPlayersRecord;
 import io.github.solnevan.maquillage.database.schema.tables.records.ColorsRecord;
 import io.github.solnevan.maquillage.database.schema.tables.records.NicknamesRecord;
 import io.github.solnevan.maquillage.database.schema.tables.records.SyncRecord;
 
-import java.nio.ByteBuffer;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.time.LocalDateTime;
@@ -52,30 +52,10 @@ class SchemaTest {
         connection.close();
     }
 
-    private static byte[] player(UUID uuid) {
-        return ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
-    }
-
-    private ColorsRecord color(String color, String perm, String label) {
-        ColorsRecord record = ctx.newRecord(COLORS);
-        record.set(COLORS.COLOR, color);
-        record.set(COLORS.PERM, perm);
-        record.set(COLORS.LABEL, label);
-        record.store();
-        return record;
-    }
-
-    private void pick(byte[] player, ColorsRecord color) {
-        ColorsPlayersRecord record = ctx.newRecord(COLORS_PLAYERS);
-        record.set(COLORS_PLAYERS.PLAYER, player);
-        record.set(COLORS_PLAYERS.COLOR, color.get(COLORS.ID));
-        record.merge();
-    }
-
     @Test
     void colorsAreStoredChangedAndDeleted() {
-        ColorsRecord red = color("#ff0000", null, "Red");
-        ColorsRecord blue = color("#0000ff", "maquillage.blue", "Blue");
+        ColorsRecord red = Example.color(ctx, "#ff0000", null, "Red");
+        ColorsRecord blue = Example.color(ctx, "#0000ff", "maquillage.blue", "Blue");
         assertNotNull(red.get(COLORS.ID));
         assertEquals(red.get(COLORS.ID) + 1, blue.get(COLORS.ID));
 
@@ -86,34 +66,33 @@ class SchemaTest {
         red.delete();
         assertEquals(List.of("Blue"), ctx.select(COLORS.LABEL).from(COLORS).fetch(COLORS.LABEL));
 
-        assertThrows(DataAccessException.class, () -> color(null, null, "Nothing"));
+        assertThrows(DataAccessException.class, () -> Example.color(ctx, null, null, "Nothing"));
     }
 
     @Test
     void aPlayerHasOneColor() {
-        ColorsRecord red = color("#ff0000", null, "Red");
-        ColorsRecord blue = color("#0000ff", null, "Blue");
-        byte[] alice = player(UUID.randomUUID());
-        byte[] bob = player(UUID.randomUUID());
-        pick(alice, red);
-        pick(alice, blue);
-        pick(bob, blue);
+        ColorsRecord red = Example.color(ctx, "#ff0000", null, "Red");
+        ColorsRecord blue = Example.color(ctx, "#0000ff", null, "Blue");
+        UUID alice = UUID.randomUUID();
+        Example.pick(ctx, alice, red);
+        Example.pick(ctx, alice, blue);
+        Example.pick(ctx, UUID.randomUUID(), blue);
 
         assertEquals(2, ctx.fetchCount(COLORS_PLAYERS));
         assertEquals("Blue", ctx.select(COLORS_PLAYERS.colors().LABEL).from(COLORS_PLAYERS)
-            .where(COLORS_PLAYERS.PLAYER.eq(alice)).fetchOne(COLORS_PLAYERS.colors().LABEL));
+            .where(COLORS_PLAYERS.PLAYER.eq(Example.bytes(alice))).fetchOne(COLORS_PLAYERS.colors().LABEL));
         assertEquals(Map.of("Red", 0, "Blue", 2), ctx.select(COLORS.LABEL, count(COLORS.colorsPlayers().PLAYER))
             .from(COLORS).leftJoin(COLORS.colorsPlayers()).groupBy(COLORS.LABEL).fetchMap(COLORS.LABEL, count(COLORS.colorsPlayers().PLAYER)));
 
         ColorsPlayersRecord orphan = ctx.newRecord(COLORS_PLAYERS);
-        orphan.set(COLORS_PLAYERS.PLAYER, player(UUID.randomUUID()));
+        orphan.set(COLORS_PLAYERS.PLAYER, Example.bytes(UUID.randomUUID()));
         orphan.set(COLORS_PLAYERS.COLOR, blue.get(COLORS.ID) + 100);
         assertThrows(DataAccessException.class, orphan::store);
     }
 
     @Test
     void nicknamesAreSetChangedAndCleared() {
-        byte[] alice = player(UUID.randomUUID());
+        byte[] alice = Example.bytes(UUID.randomUUID());
         NicknamesRecord nickname = ctx.newRecord(NICKNAMES);
         nickname.set(NICKNAMES.PLAYER, alice);
         nickname.set(NICKNAMES.NICKNAME, "Ally");
@@ -149,10 +128,10 @@ class SchemaTest {
 
     @Test
     void aliasesAndDerivedTablesSelectTheirRows() {
-        color("#ff0000", null, "Red");
-        ColorsRecord blue = color("#0000ff", "maquillage.blue", "Blue");
-        color("#00ff00", "maquillage.green", "Green");
-        pick(player(UUID.randomUUID()), blue);
+        Example.color(ctx, "#ff0000", null, "Red");
+        ColorsRecord blue = Example.color(ctx, "#0000ff", "maquillage.blue", "Blue");
+        Example.color(ctx, "#00ff00", "maquillage.green", "Green");
+        Example.pick(ctx, UUID.randomUUID(), blue);
 
         Colors c = COLORS.as("c");
         assertEquals(List.of("Blue", "Green"), ctx.select(c.LABEL).from(c).where(c.PERM.isNotNull()).orderBy(c.ID).fetch(c.LABEL));
